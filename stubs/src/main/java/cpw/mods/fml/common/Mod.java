@@ -1,0 +1,24 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.lang.annotation.Retention;
+
+@Retention(RUNTIME)
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String dependencies() default "";
+	String acceptableRemoteVersions() default "";
+
+	@Retention(RUNTIME)
+	@interface Instance {
+		String value();
+	}
+
+	@Retention(RUNTIME)
+	@interface EventHandler {
+	}
+}

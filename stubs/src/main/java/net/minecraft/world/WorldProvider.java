@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public boolean getWorldHasVoidParticles() {
+		return true;
+	}
+}
