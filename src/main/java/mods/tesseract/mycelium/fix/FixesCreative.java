@@ -23,8 +23,7 @@ public class FixesCreative {
         // Only a MISS result is re-traced, so an existing block or entity hit keeps the original
         // result.
         if (minecraft.field_71439_g.field_71075_bZ.field_75098_d && minecraft.field_71476_x.field_72313_a == MovingObjectPosition.MovingObjectType.MISS) {
-            // 64D * 1.0D evaluates to a reach of 64.
-            minecraft.field_71476_x = minecraft.field_71451_h.func_70614_a(64D * 1.0D, 0);
+            minecraft.field_71476_x = minecraft.field_71451_h.func_70614_a(64D, 0);
         }
     }
 }
