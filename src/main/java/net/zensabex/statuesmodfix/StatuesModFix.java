@@ -10,7 +10,7 @@ public class StatuesModFix {
     public static final String MODID = "statuesmodfix";
     public static final String VERSION = "1.0a";
     
-    @Mod.Instance("statuesmodfix")
+    @Mod.Instance(MODID)
     public static StatuesModFix instance;
     
     @Mod.EventHandler
